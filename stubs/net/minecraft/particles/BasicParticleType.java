@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.particles;
+
+public class BasicParticleType implements IParticleData {
+    private final String name;
+
+    BasicParticleType(String name) { this.name = name; }
+    @Override public String toString() { return name; }
+}
