@@ -78,7 +78,7 @@ public class DigimobsTest {
     public void volcanoBiomeHoldsEverySettingOfCreateVolcano() {
         Biome volcano = get(ForgeRegistries.BIOMES, "volcano");
         BiomeAmbience effects = volcano.effects;
-        assertEquals(asList(Biome.RainType.NONE, Biome.Category.DESERT, 0.125F, 0.05F, 1.0F, 0.0F, -65536, -806665, -606665, 0, -3487872, -3487872),
+        assertEquals(asList(Biome.RainType.NONE, Biome.Category.DESERT, 0.125F, 0.05F, 1.0F, 0.0F, -65536, -806665, -606665, 0x79A7FF, -3487872, -3487872),
                 asList(volcano.precipitation, volcano.category, volcano.depth, volcano.scale, volcano.temperature, volcano.downfall,
                         effects.fogColor, effects.waterColor, effects.waterFogColor, effects.skyColor, effects.foliageColor, effects.grassColor));
         assertEquals(asList(ParticleTypes.field_197595_F, 0.007F, SoundEvents.field_232711_f_, SoundEvents.field_232844_p_, 6000, 8, 2.0D, SoundEvents.field_232723_h_, 0.0111D, SoundEvents.field_232762_ir_),
