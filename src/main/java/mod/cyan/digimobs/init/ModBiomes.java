@@ -57,9 +57,9 @@ public class ModBiomes
 	      // For example, temp 0.8 gives 0.8 / 3 = 0.2667, which is kept within -1..1. The three
 	      // colour inputs are then about 0.6089, 0.5267 and 1.0. Any temp beyond ±3 gives the same
 	      // colour as ±3.
-	      float lvt_1_1_ = temp / 3.0F;
-	      lvt_1_1_ = MathHelper.func_76131_a(lvt_1_1_, -1.0F, 1.0F);
-	      return MathHelper.func_181758_c(0.62222224F - lvt_1_1_ * 0.05F, 0.5F + lvt_1_1_ * 0.1F, 1.0F);
+	      float scaledTemp = temp / 3.0F;
+	      scaledTemp = MathHelper.func_76131_a(scaledTemp, -1.0F, 1.0F);
+	      return MathHelper.func_181758_c(0.62222224F - scaledTemp * 0.05F, 0.5F + scaledTemp * 0.1F, 1.0F);
 	   }
 	
 	
