@@ -19,8 +19,8 @@ public class ModConfiguredSurfaceBuilders
 	
 	private static <SC extends ISurfaceBuilderConfig> ConfiguredSurfaceBuilder<SC> register(String name, ConfiguredSurfaceBuilder<SC> csb)
 	{
-		// Registered as "digimobs:<name>". The cast returns csb's own type.
-		return (ConfiguredSurfaceBuilder<SC>) WorldGenRegistries.func_243664_a(WorldGenRegistries.field_243651_c, 
+		// Registered as "digimobs:<name>".
+		return WorldGenRegistries.func_243664_a(WorldGenRegistries.field_243651_c, 
 				new ResourceLocation("digimobs", name), csb);
 	}
 	
